@@ -3,7 +3,6 @@ package uk.co.alnolia.sc.om.sdd.bookingdb;
 import static uk.co.alnolia.sc.om.sdd.bookingdb.Tables.*;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +15,8 @@ import uk.co.alnolia.sc.om.sdd.bookingdb.tables.records.*;
 
 /**
  * One row in each of the twelve booking tables, each child under the parent before it, stored
- * through ctx.newRecord and the named setters. Chain n differs from chain m in every value.
+ * through ctx.newRecord and the named setters, with ids that the server fills or that are spread.
+ * Chain n differs from chain m in every value.
  */
 final class BookingChain {
 
