@@ -165,13 +165,15 @@ public class Warehouse extends TableImpl<WarehouseRecord> {
 
     @Override
     public UniqueKey<WarehouseRecord> getPrimaryKey() {
-        // The primary key is id. Uniqueness of warehouseLocationNumber is declared separately.
+        // The primary key is id. Uniqueness of the location number, code and depot number is
+        // declared separately.
         return Keys.KEY_WAREHOUSE_PRIMARY;
     }
 
     @Override
     public List<UniqueKey<WarehouseRecord>> getUniqueKeys() {
-        // jOOQ treats warehouseLocationNumber as a unique key, even though the column is nullable.
+        // jOOQ treats the location number, code and depot number together as a unique key, even
+        // though the location number and depot number are nullable.
         return Arrays.<UniqueKey<WarehouseRecord>>asList(
                 Keys.KEY_WAREHOUSE_WAREHOUSELOCATIONNUMBER);
     }
